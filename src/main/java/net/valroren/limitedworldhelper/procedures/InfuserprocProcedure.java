@@ -19,7 +19,7 @@ public class InfuserprocProcedure {
 			// Only craft when the output stack can hold the result
 			if (Endstone_result + getAmountInGUISlot(entity, 2) <= 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
-					ItemStack _setstack5 = new ItemStack(Blocks.END_STONE).copy();
+					ItemStack _setstack5 = new ItemStack(Blocks.END_STONE);
 					// Slot 2 is replaced with a fresh end stone stack whose count adds whatever
 					// slot 2 held, whatever its item.
 					_setstack5.setCount((int) (Endstone_result + getAmountInGUISlot(entity, 2)));
