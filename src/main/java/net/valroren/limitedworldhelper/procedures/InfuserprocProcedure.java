@@ -11,7 +11,7 @@ public class InfuserprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Endstone_result = 0;
+		int Endstone_result = 0;
 		if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0) {
 			// One output per matched pair of inputs, e.g. 5 and 3 give 3, leaving 2 in slot 0 and
 			// 0 in slot 1.
@@ -22,14 +22,14 @@ public class InfuserprocProcedure {
 					ItemStack _setstack5 = new ItemStack(Blocks.END_STONE);
 					// Slot 2 is replaced with a fresh end stone stack whose count adds whatever
 					// slot 2 held, whatever its item.
-					_setstack5.setCount((int) (Endstone_result + getAmountInGUISlot(entity, 2)));
+					_setstack5.setCount(Endstone_result + getAmountInGUISlot(entity, 2));
 					_menu.getSlots().get(2).set(_setstack5);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
 					// Inputs are removed only after the output is set.
-					_menu.getSlots().get(0).remove((int) Endstone_result);
-					_menu.getSlots().get(1).remove((int) Endstone_result);
+					_menu.getSlots().get(0).remove(Endstone_result);
+					_menu.getSlots().get(1).remove(Endstone_result);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
