@@ -19,11 +19,11 @@ public class InfuserprocProcedure {
 			// Only craft when the output stack can hold the result
 			if (Endstone_result + getAmountInGUISlot(entity, 2) <= 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
-					ItemStack _setstack5 = new ItemStack(Blocks.END_STONE);
+					ItemStack endStoneStack = new ItemStack(Blocks.END_STONE);
 					// Slot 2 is replaced with a fresh end stone stack whose count adds whatever
 					// slot 2 held, whatever its item.
-					_setstack5.setCount(Endstone_result + getAmountInGUISlot(entity, 2));
-					_menu.getSlots().get(2).set(_setstack5);
+					endStoneStack.setCount(Endstone_result + getAmountInGUISlot(entity, 2));
+					_menu.getSlots().get(2).set(endStoneStack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
@@ -36,11 +36,11 @@ public class InfuserprocProcedure {
 		}
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
-			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
-			if (_stk != null)
-				return _stk.getCount();
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof LimitedWorldHelperModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
+			if (stack != null)
+				return stack.getCount();
 		}
 		// Any non-player or other menu reads as 0, so execute then does nothing.
 		return 0;
